@@ -174,6 +174,7 @@ public class BetterVillageModItems {
      */
     public static final RegistryObject<Item> TOXIC_BUCKET = REGISTRY.register("toxic_bucket", () -> new ToxicItem());
     public static final RegistryObject<Item> NIGHTMARE = REGISTRY.register("nightmare", () -> new NightmareItem());
+    public static final RegistryObject<Item> NIGHTMARE_PORTAL = block(BetterVillageModBlocks.NIGHTMARE_PORTAL);
     public static final RegistryObject<Item> FENNEC_FOX_SPAWN_EGG = REGISTRY.register("fennec_fox_spawn_egg", () -> new ForgeSpawnEggItem(BetterVillageModEntities.FENNEC_FOX, -675741, -6137088, new Item.Properties()));
     public static final RegistryObject<Item> MEGA_TNT = block(BetterVillageModBlocks.MEGA_TNT);
     public static final RegistryObject<Item> UNDERWATER_TNT = block(BetterVillageModBlocks.UNDERWATER_TNT);

@@ -1,0 +1,11 @@
+package net.mcreator.bettervillage.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Aluminium2HoeItem extends HoeItem {
+	public Aluminium2HoeItem() {
+		super(Tiers.IRON, -2, -1.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettervillage.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Aluminium2SwordItem extends SwordItem {
+	public Aluminium2SwordItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettervillage.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BismuthAxeItem extends AxeItem {
+	public BismuthAxeItem() {
+		super(Tiers.IRON, 6.0F, -3.1F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettervillage.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		super(Tiers.STONE, 1.5F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bettervillage.item;
+
+import net.minecraft.world.item.Item;
+
+public class HematiteIngotItem extends Item {
+	public HematiteIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.bettervillage.world.inventory;
+
+import net.mcreator.bettervillage.init.BetterVillageModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The buffer carries the block position. The menu shows one slot per slot of that block entity's
+ * item handler, then the player's inventory and hot bar; the smelter menu is built the same way.
+ */
+public class BasketGUIMenu extends AbstractContainerMenu {
+	private final int blockSlots;
+
+	public BasketGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(BetterVillageModMenus.BASKET_GUI.get(), id, inv, extraData);
+	}
+
+	protected BasketGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		IItemHandler handler = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow();
+		blockSlots = handler.getSlots();
+		for (int i = 0; i < blockSlots; i++)
+			this.m_38897_(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click moves a stack from the block to the player's slots, or from the player's slots to
+	 * the block.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (index < blockSlots ? !this.m_38903_(stack, blockSlots, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, blockSlots, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in of a Mojang library.
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

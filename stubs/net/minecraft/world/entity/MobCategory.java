@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.item.crafting;
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+	private Ingredient(ItemStack[] items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(i -> i.m_150930_(stack.m_41720_())); }
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {};
+}

@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+public abstract class Enchantment {
+	private final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; }
+	public Rarity m_44699_() { return rarity; }
+	public int m_6586_() { return 1; }
+	public int m_7205_(int level, DamageSource source) { return 0; }
+	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
+	protected boolean m_5975_(Enchantment other) { return this != other; }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
+	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+}

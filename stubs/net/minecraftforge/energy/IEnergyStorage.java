@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.energy;
+public interface IEnergyStorage {
+	int getEnergyStored();
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
