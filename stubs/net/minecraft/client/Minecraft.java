@@ -7,6 +7,5 @@ public class Minecraft {
 	public Screen f_91080_;
 	public ClientLevel f_91073_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	/** The window is 854x480 at gui scale 2. */
 	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

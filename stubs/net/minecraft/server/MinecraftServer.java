@@ -5,6 +5,5 @@ import java.util.concurrent.*;
 public class MinecraftServer implements Executor {
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public void execute(Runnable task) { tasks.add(task); }
-	/** Runs the tasks handed to the server, as it does after each tick. */
 	public void m_18699_() { for (Runnable task; (task = tasks.poll()) != null;) task.run(); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); typeSupplier = type; }
-	/** The type that using the egg spawns. */
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> object = new RegistryObject<>((ResourceKey<Registry<I>>) (Object) registryKey, new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) object, sup); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-	/** Builds the entries in order, so a supplier may read an earlier entry. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey) return;

@@ -15,7 +15,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public List<ServerPlayer> m_6907_() { return m_45976_(ServerPlayer.class, null); }
 	public Iterable<Entity> m_8583_() { return m_45976_(Entity.class, null); }
 	public void m_8615_(long time) { dayTime = time; }
-	/** One tick: START, the entities, END, then the tasks handed to the server. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		for (Entity entity : List.copyOf(entities)) if (!entity.m_213877_()) entity.m_8119_();

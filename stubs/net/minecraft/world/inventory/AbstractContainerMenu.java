@@ -10,7 +10,6 @@ public abstract class AbstractContainerMenu {
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	/** Moves the stack into the slots start to end (exclusive): onto a matching stack, or into an empty slot. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverseDirection) {
 		int before = stack.m_41613_();
 		for (int i = 0; i < end - start && !stack.m_41619_(); i++) {

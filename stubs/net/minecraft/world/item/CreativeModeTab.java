@@ -20,7 +20,6 @@ public class CreativeModeTab {
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public boolean hasSearchBar() { return hasSearchBar; }
-	/** Runs the display items generator; the same stack twice in one tab is refused. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {

@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final RegistryAccess registryAccess = new RegistryAccess() {};
 	protected long dayTime;
-	/** What was asked of the level and is not rebuilt: explosions, and sounds with where they played. */
+	/** Explosions and sounds are recorded, not rebuilt. */
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public record Sound(BlockPos pos, SoundEvent sound) {}
@@ -44,9 +44,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && (box == null || box.m_82390_(e.m_20182_()))).map(type::cast).toList(); }
 	public List<? extends Player> m_6907_() { return m_45976_(Player.class, null); }
 	public long m_46468_() { return dayTime; }
-	/** The surface is one above the highest block of the column. */
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
-	/** A neighbouring redstone block powers a position. */
 	public boolean m_276867_(BlockPos pos) {
 		for (int[] d : new int[][] {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}})
 			if (m_8055_(pos.m_7918_(d[0], d[1], d[2])).m_60713_(Blocks.f_50330_)) return true;

@@ -3,7 +3,7 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
-/** Holds what the data packs would load; here the start or a test hands the recipes in. */
+/** The recipes a test hands in, as data packs would. */
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 	public void m_44024_(Iterable<Recipe<?>> all) { recipes.clear(); all.forEach(recipes::add); }

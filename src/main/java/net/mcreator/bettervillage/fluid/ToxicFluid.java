@@ -1,15 +1,9 @@
 package net.mcreator.bettervillage.fluid;
 
-import net.mcreator.bettervillage.init.BetterVillageModBlocks;
-import net.mcreator.bettervillage.init.BetterVillageModFluidTypes;
-import net.mcreator.bettervillage.init.BetterVillageModFluids;
-import net.mcreator.bettervillage.init.BetterVillageModItems;
+import net.mcreator.bettervillage.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * One properties object joins the fluid type, both fluids, the bucket and the liquid block.
- */
 public class ToxicFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BetterVillageModFluidTypes.TOXIC_TYPE.get(), () -> BetterVillageModFluids.TOXIC.get(),
 			() -> BetterVillageModFluids.FLOWING_TOXIC.get()).bucket(() -> BetterVillageModItems.TOXIC_BUCKET.get()).block(() -> (LiquidBlock) BetterVillageModBlocks.TOXIC.get());

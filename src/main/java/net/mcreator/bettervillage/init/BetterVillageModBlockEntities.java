@@ -1,13 +1,9 @@
 package net.mcreator.bettervillage.init;
 
-import net.mcreator.bettervillage.block.entity.BarkBasketBlockEntity;
-import net.mcreator.bettervillage.block.entity.EnergySmelterBlockEntity;
-import net.mcreator.bettervillage.block.entity.GoldChestBlockEntity;
+import net.mcreator.bettervillage.block.entity.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BetterVillageModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "better_village");

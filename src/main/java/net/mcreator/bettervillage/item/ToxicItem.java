@@ -5,9 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-/**
- * The toxic bucket; emptying it leaves an empty bucket.
- */
 public class ToxicItem extends BucketItem {
 	public ToxicItem() {
 		super(BetterVillageModFluids.TOXIC, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));

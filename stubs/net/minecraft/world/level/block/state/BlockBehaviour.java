@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
-/** Of a block's properties only occlusion is read here. */
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }

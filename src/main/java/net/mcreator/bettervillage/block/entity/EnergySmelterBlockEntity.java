@@ -14,8 +14,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
- * Slots 0, 1 and 2 are input, fuel and output. EnergyBarRenderer does the smelting on this block
- * entity; the energy capability must stay an EnergyStorage, which it casts to.
+ * Slots 0, 1 and 2 are input, fuel and output; EnergyBarRenderer smelts here and casts the energy to
+ * EnergyStorage.
  */
 public class EnergySmelterBlockEntity extends BlockEntity {
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> new InvWrapper(new SimpleContainer(3)));

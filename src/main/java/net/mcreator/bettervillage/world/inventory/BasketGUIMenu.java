@@ -4,9 +4,7 @@ import net.mcreator.bettervillage.init.BetterVillageModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -38,10 +36,6 @@ public class BasketGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click moves a stack from the block to the player's slots, or from the player's slots to
-	 * the block.
-	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);
