@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.util.*;
+import java.util.stream.IntStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -36,17 +37,13 @@ public class Main {
 			System.out.println("profession " + profession.f_35600_() + ": " + trades.get(1).size() + " novice trades");
 		}
 		ServerLevel level = new ServerLevel(new MinecraftServer(), RandomSource.m_216327_());
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 3);
+		for (int i = 0; i < 65 * 65; i++) level.m_7731_(new BlockPos(i % 65 - 32, 63, i / 65 - 32), Blocks.f_50440_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
 		level.m_8615_(14000);
 		for (int tick = 0; tick < 400; tick++) level.m_8793_(() -> true);
-		int placed = 0;
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++) if (!level.m_8055_(new BlockPos(x, 64, z)).m_60795_()) placed++;
-		System.out.println("after 400 ticks of night: " + placed + " blocks on the grass");
+		System.out.println("after 400 ticks of night: " + IntStream.range(0, 65 * 65).filter(i -> !level.m_8055_(new BlockPos(i % 65 - 32, 64, i / 65 - 32)).m_60795_()).count() + " blocks on the grass");
 		for (Entity entity : level.m_8583_()) System.out.println(entity.getClass().getSimpleName() + " at " + entity.m_20183_());
 	}
 }

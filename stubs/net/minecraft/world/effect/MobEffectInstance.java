@@ -1,10 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.effect;
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {}

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import java.util.*;
+import java.util.stream.Collectors;
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_;
 	private final boolean isClientSide;
@@ -41,7 +42,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && (box == null || box.m_82390_(e.m_20182_()))).map(type::cast).toList(); }
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && (box == null || box.m_82390_(e.m_20182_()))).map(type::cast).collect(Collectors.toList()); }
 	public List<? extends Player> m_6907_() { return m_45976_(Player.class, null); }
 	public long m_46468_() { return dayTime; }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }

@@ -14,7 +14,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.MenuType;
@@ -23,27 +22,17 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class ContainersTest {
 	final Game game = new Game();
-	final Component title = Component.m_237113_("t");
 
 	BlockPos place(int x, Block block) { return game.set(x, 64, 0, block.m_49966_()); }
 
 	<T extends BasketGUIMenu> T menu(MenuType<T> type, BlockPos pos) { return type.create(1, game.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); }
 
 	IItemHandler items(BlockPos pos) { return game.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(); }
-
-	@Test
-	void eachMenuTypeOpensItsScreen() {
-		BasketGUIMenu basket = menu(BetterVillageModMenus.BASKET_GUI.get(), place(0, BetterVillageModBlocks.BARK_BASKET.get()));
-		assertInstanceOf(BasketGUIScreen.class, MenuScreens.getScreenFactory(BetterVillageModMenus.BASKET_GUI.get(), null, 1, title).orElseThrow().m_96214_(basket, game.player.m_150109_(), title));
-		EnergySmelterGUIMenu smelter = menu(BetterVillageModMenus.ENERGY_SMELTER_GUI.get(), place(2, BetterVillageModBlocks.ENERGY_SMELTER.get()));
-		assertInstanceOf(EnergySmelterGUIScreen.class, MenuScreens.getScreenFactory(BetterVillageModMenus.ENERGY_SMELTER_GUI.get(), null, 1, title).orElseThrow().m_96214_(smelter, game.player.m_150109_(), title));
-	}
 
 	@Test
 	void usingTheBasketOpensItsOwnStorage() {
@@ -56,49 +45,51 @@ class ContainersTest {
 		assertEquals(List.of("5 better_village:tree_bark", "3 minecraft:stick"), List.of(((Container) game.level.m_7702_(pos)).m_8020_(0).toString(), items(pos).getStackInSlot(1).toString()));
 	}
 
+	String slots(BlockPos pos) { return items(pos).getStackInSlot(0) + ", " + items(pos).getStackInSlot(1) + ", " + items(pos).getStackInSlot(2) + ", " + game.level.m_7702_(pos).getPersistentData().m_128459_("smeltProgress"); }
+
 	@Test
 	void theSmelterBurnsCoalAndSmeltsNearAPlayer() {
 		game.player.m_6034_(0, 64, 0);
-		game.level.m_7465_().m_44024_(List.of(new SmeltingRecipe(new ResourceLocation("dust"), "", CookingBookCategory.MISC, Ingredient.m_43927_(new ItemStack(BetterVillageModItems.BAUXITE_DUST.get())),
-				new ItemStack(BetterVillageModItems.ALUMINIUM.get()), 0, 200)));
+		game.level.m_7465_().m_44024_(List.of(new SmeltingRecipe(null, "", CookingBookCategory.MISC, Ingredient.m_43927_(new ItemStack(BetterVillageModItems.BAUXITE_DUST.get())), new ItemStack(BetterVillageModItems.ALUMINIUM.get()), 0, 200)));
 		BlockPos near = place(3, BetterVillageModBlocks.ENERGY_SMELTER.get()), stick = place(-3, BetterVillageModBlocks.ENERGY_SMELTER.get()), far = place(17, BetterVillageModBlocks.ENERGY_SMELTER.get());
 		for (BlockPos pos : List.of(near, stick, far)) items(pos).insertItem(1, new ItemStack(Items.f_42413_, 6), false);
 		items(near).insertItem(0, new ItemStack(BetterVillageModItems.BAUXITE_DUST.get(), 2), false);
 		items(stick).insertItem(0, new ItemStack(Items.f_42398_), false);
 		game.tick(6);
-		EnergyStorage energy = (EnergyStorage) game.level.m_7702_(near).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow();
-		assertEquals(List.of(1, 964, 6, 1), List.of(items(near).getStackInSlot(1).m_41613_(), energy.getEnergyStored(), items(far).getStackInSlot(1).m_41613_(), items(stick).getStackInSlot(0).m_41613_()));
-		assertTrue(items(stick).getStackInSlot(2).m_41619_());
-		game.tick(8);
-		assertEquals("1 better_village:aluminium", items(near).getStackInSlot(2).toString());
-		game.tick(1);
-		assertEquals(15, game.level.m_7702_(near).getPersistentData().m_128459_("smeltProgress"));
+		assertEquals(List.of("2 better_village:bauxite_dust, 1 minecraft:coal, 0 minecraft:air, 90.0", "1 minecraft:stick, 1 minecraft:coal, 0 minecraft:air, 0.0", "0 minecraft:air, 6 minecraft:coal, 0 minecraft:air, 0.0", 964),
+				List.of(slots(near), slots(stick), slots(far), game.level.m_7702_(near).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow().getEnergyStored()));
+		game.tick(9);
+		assertEquals("1 better_village:bauxite_dust, 1 minecraft:coal, 1 better_village:aluminium, 15.0", slots(near));
 		items(near).extractItem(0, 1, false);
 		game.tick(1);
-		assertEquals(0, game.level.m_7702_(near).getPersistentData().m_128459_("smeltProgress"));
+		assertEquals("0 minecraft:air, 1 minecraft:coal, 1 better_village:aluminium, 0.0", slots(near));
 		items(near).insertItem(0, new ItemStack(BetterVillageModItems.BAUXITE_DUST.get()), false);
 		game.tick(14);
-		assertEquals(List.of(2, 0), List.of(items(near).getStackInSlot(2).m_41613_(), items(near).getStackInSlot(0).m_41613_()));
+		assertEquals("0 minecraft:air, 1 minecraft:coal, 2 better_village:aluminium, 0.0", slots(near));
+	}
+
+	GuiGraphics open(MenuType<?> type, BlockPos pos) {
+		BasketGUIMenu menu = menu((MenuType<BasketGUIMenu>) type, pos);
+		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory((MenuType<BasketGUIMenu>) type, null, 1, null).orElseThrow().m_96214_(menu, game.player.m_150109_(), null));
+		GuiGraphics graphics = new GuiGraphics();
+		Game.FORGE.post(new ScreenEvent.Render.Post(Minecraft.m_91087_().f_91080_, graphics, 0, 0, 0));
+		return graphics;
 	}
 
 	@Test
-	void theEnergyBarShowsWhetherFuelIsIn() {
+	void menusOpenTheirScreensAndTheSmelterShowsItsFuel() {
 		BlockPos pos = place(0, BetterVillageModBlocks.ENERGY_SMELTER.get());
-		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		for (float[] color : List.of(new float[] {0, 0.6F, 1, 1}, new float[] {1, 0.9F, 0, 1})) {
-			mc.m_91152_(new EnergySmelterGUIScreen(menu(BetterVillageModMenus.ENERGY_SMELTER_GUI.get(), pos), game.player.m_150109_(), title));
-			GuiGraphics graphics = new GuiGraphics();
-			Game.FORGE.post(new ScreenEvent.Render.Post(mc.f_91080_, graphics, 0, 0, 0));
+			GuiGraphics graphics = open(BetterVillageModMenus.ENERGY_SMELTER_GUI.get(), pos);
+			assertInstanceOf(EnergySmelterGUIScreen.class, Minecraft.m_91087_().f_91080_);
 			GuiGraphics.Blit bar = graphics.blits.get(0);
 			assertEquals(List.of(1, "minecraft:textures/gui/icons.png", 125 + 25, 37 + 50, 120, 5), List.of(graphics.blits.size(), bar.texture().toString(), bar.x(), bar.y(), bar.width(), bar.height()));
 			assertArrayEquals(color, bar.color());
 			assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.getShaderColor());
 			items(pos).insertItem(1, new ItemStack(Items.f_42413_), false);
 		}
-		mc.m_91152_(new BasketGUIScreen(menu(BetterVillageModMenus.BASKET_GUI.get(), place(2, BetterVillageModBlocks.BARK_BASKET.get())), game.player.m_150109_(), title));
-		GuiGraphics graphics = new GuiGraphics();
-		Game.FORGE.post(new ScreenEvent.Render.Post(mc.f_91080_, graphics, 0, 0, 0));
-		assertTrue(graphics.blits.isEmpty());
+		assertTrue(open(BetterVillageModMenus.BASKET_GUI.get(), place(2, BetterVillageModBlocks.BARK_BASKET.get())).blits.isEmpty());
+		assertInstanceOf(BasketGUIScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -17,46 +17,31 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest {
 	static { new Game(); }
-	static final List<EntityType<?>> TYPES = List.of(BetterVillageModEntities.HEROBRINE.get(), BetterVillageModEntities.SNOW_COW.get(), BetterVillageModEntities.FENNEC_FOX.get(),
-			BetterVillageModEntities.GOLDEN_GOLEM.get());
-	static final List<ForgeSpawnEggItem> EGGS = List.of(BetterVillageModItems.HEROBRINE_SPAWN_EGG, BetterVillageModItems.SNOW_COW_SPAWN_EGG, BetterVillageModItems.FENNEC_FOX_SPAWN_EGG,
-			BetterVillageModItems.GOLDEN_GOLEM_SPAWN_EGG).stream().map(egg -> (ForgeSpawnEggItem) egg.get()).toList();
+	static final List<EntityType> TYPES = BetterVillageModEntities.REGISTRY.getEntries().stream().map(type -> (EntityType) type.get()).toList();
+	static final List<ForgeSpawnEggItem> EGGS = BetterVillageModItems.REGISTRY.getEntries().stream().map(item -> item.get()).filter(item -> item instanceof ForgeSpawnEggItem).map(item -> (ForgeSpawnEggItem) item).toList();
 
 	@Test
-	void setupGivesAttributesAndSpawnRules() {
+	void setupGivesAttributesAndSpawnRulesAndEggsSpawnTheirTypes() {
 		Game game = new Game();
 		BlockPos grass = game.set(0, 63, 0, Blocks.f_50440_.m_49966_());
-		for (EntityType type : TYPES) {
-			AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
-			assertTrue(attributes.m_22245_(Attributes.f_22279_) > 0 && attributes.m_22245_(Attributes.f_22276_) > 0);
-			assertTrue(SpawnPlacements.m_217074_(type, game.level, MobSpawnType.NATURAL, grass.m_7494_(), game.level.f_46441_));
-			assertFalse(SpawnPlacements.m_217074_(type, game.level, MobSpawnType.NATURAL, grass.m_7918_(3, 1, 0), game.level.f_46441_));
+		for (int i = 0; i < 4; i++) {
+			EntityType type = TYPES.get(i);
+			assertTrue(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22279_) * DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) > 0);
+			assertTrue(SpawnPlacements.m_217074_(type, game.level, MobSpawnType.NATURAL, grass.m_7494_(), null));
+			assertFalse(SpawnPlacements.m_217074_(type, game.level, MobSpawnType.NATURAL, grass.m_7918_(3, 1, 0), null));
+			Entity spawned = EGGS.get(i).m_43228_(null).m_262496_(game.level, grass.m_7918_(i, 1, 0), MobSpawnType.SPAWN_EGG);
+			assertEquals(List.of(type, i + 0.5, true, type), List.of(spawned.m_6095_(), spawned.m_20185_(), game.all(Entity.class).contains(spawned),
+					type.customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()).m_6095_()));
 		}
 		assertEquals(7, DefaultAttributes.m_22297_(BetterVillageModEntities.GOLDEN_GOLEM.get()).m_22245_(Attributes.f_22281_));
 	}
 
 	@Test
-	void eggsSpawnTheirTypesAndClientsBuildThem() {
-		Game game = new Game();
-		for (int i = 0; i < 4; i++) {
-			Entity spawned = EGGS.get(i).m_43228_(null).m_262496_(game.level, new BlockPos(i, 64, 0), MobSpawnType.SPAWN_EGG);
-			assertSame(TYPES.get(i), spawned.m_6095_());
-			assertEquals(i + 0.5, spawned.m_20185_());
-			assertTrue(game.level.m_45976_(Entity.class, null).contains(spawned));
-			assertSame(TYPES.get(i), TYPES.get(i).customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()).m_6095_());
-		}
-	}
-
-	@Test
 	void renderersBakeTheirModelsAndNameTheirTextures() {
-		for (EntityType<?> type : TYPES) {
-			EntityRenderer renderer = EntityRenderers.f_174031_.get(type).m_174009_(new EntityRendererProvider.Context());
-			String texture = renderer.m_5478_(null).toString();
-			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
-		}
-		EntityRenderer fox = EntityRenderers.f_174031_.get(TYPES.get(2)).m_174009_(new EntityRendererProvider.Context());
-		assertNotNull(((Modelfenneciosix<?>) ((LivingEntityRenderer<?, ?>) fox).m_7200_()).root.m_171324_("tail"));
-		EntityRenderer golem = EntityRenderers.f_174031_.get(TYPES.get(3)).m_174009_(new EntityRendererProvider.Context());
-		assertInstanceOf(Modelgoldengolem.class, ((LivingEntityRenderer<?, ?>) golem).m_7200_());
+		List<LivingEntityRenderer> renderers = TYPES.stream().map(type -> (LivingEntityRenderer) EntityRenderers.f_174031_.get(type).m_174009_(new EntityRendererProvider.Context())).toList();
+		for (LivingEntityRenderer renderer : renderers)
+			assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
+		assertNotNull(((Modelfenneciosix<?>) renderers.get(2).m_7200_()).root.m_171324_("tail"));
+		assertInstanceOf(Modelgoldengolem.class, renderers.get(3).m_7200_());
 	}
 }

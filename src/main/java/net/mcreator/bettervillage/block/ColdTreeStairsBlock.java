@@ -1,8 +1,7 @@
 package net.mcreator.bettervillage.block;
 
 import net.mcreator.bettervillage.init.BetterVillageModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ColdTreeStairsBlock extends StairBlock {

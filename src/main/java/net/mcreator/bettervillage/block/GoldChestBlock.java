@@ -4,8 +4,7 @@ import net.mcreator.bettervillage.block.entity.GoldChestBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 /**
  * No use override: GoldenGolemHandler decides what a right-click does.

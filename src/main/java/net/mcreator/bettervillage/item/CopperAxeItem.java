@@ -1,8 +1,6 @@
 package net.mcreator.bettervillage.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {

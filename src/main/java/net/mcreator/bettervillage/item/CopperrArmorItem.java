@@ -1,8 +1,6 @@
 package net.mcreator.bettervillage.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class CopperrArmorItem extends ArmorItem {
 	public CopperrArmorItem(ArmorItem.Type type) {

@@ -1,9 +1,7 @@
 package net.mcreator.bettervillage.item;
 
 import net.mcreator.bettervillage.init.BetterVillageModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class ToxicItem extends BucketItem {
 	public ToxicItem() {

@@ -11,9 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * One row of nine slots, shown through the basket menu.
- */
 public class BarkBasketBlockEntity extends GoldChestBlockEntity {
 	public BarkBasketBlockEntity(BlockPos position, BlockState state) {
 		super(BetterVillageModBlockEntities.BARK_BASKET.get(), position, state, 9);

@@ -3,22 +3,17 @@ package net.mcreator.bettervillage.block.entity;
 import java.util.Collections;
 
 import net.mcreator.bettervillage.init.BetterVillageModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Six rows of nine slots, the size of the six-row chest menu the gold key opens. The bark basket
- * keeps its items the same way, in fewer slots.
+ * Six rows of nine, as the gold key's six-row chest menu needs; the bark basket has one row.
  */
 public class GoldChestBlockEntity extends BaseContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks;

@@ -2,17 +2,15 @@ package net.mcreator.bettervillage.world.inventory;
 
 import net.mcreator.bettervillage.init.BetterVillageModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.items.*;
 
 /**
- * The buffer carries the block position. The menu shows one slot per slot of that block entity's
- * item handler, then the player's inventory and hot bar; the smelter menu is built the same way.
+ * One slot per slot of the item handler of the block entity at the buffer's position, then the
+ * player's inventory and hot bar. The smelter menu is built the same way.
  */
 public class BasketGUIMenu extends AbstractContainerMenu {
 	private final int blockSlots;
