@@ -6,12 +6,13 @@ import java.util.List;
 import net.mcreator.bettervillage.entity.GoldenGolemEntity;
 import net.mcreator.bettervillage.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import org.junit.jupiter.api.Test;
 
@@ -44,8 +45,10 @@ class GolemTest {
 				goals(golems.get(2).f_21346_)));
 		assertNull(game.player.f_36096_);
 		assertTrue(game.rightClick(chest, BetterVillageModItems.GOLD_KEY.get()));
+		assertTrue(Game.FORGE.post(new PlayerInteractEvent.RightClickBlock(game.player, InteractionHand.OFF_HAND, chest, null)));
 		ChestMenu menu = (ChestMenu) game.player.f_36096_;
-		assertEquals(List.of(54, "1 minecraft:stick", "Z\u0142oty Skarbiec Golema"), List.of(menu.f_38839_.size(), menu.m_38853_(53).m_7993_().toString(), game.player.openedMenuTitle.getString()));
+		assertEquals(List.of(54, "1 minecraft:stick", "Z\u0142oty Skarbiec Golema", 1), List.of(menu.f_38839_.size(), menu.m_38853_(53).m_7993_().toString(), game.player.openedMenuTitle.getString(),
+				goals(golems.get(0).f_21346_).size()));
 		assertFalse(game.rightClick(new BlockPos(10, 64, 0), BetterVillageModItems.GOLD_KEY.get()));
 	}
 }

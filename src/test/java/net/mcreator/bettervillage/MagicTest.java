@@ -20,7 +20,7 @@ class MagicTest {
 	void abukProtectsOnListedSwordsAndExcludesItsList() {
 		Enchantment abuk = BetterVillageModEnchantments.ABUK.get();
 		assertEquals(List.of(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 300, 6), List.of(abuk.m_44699_(), abuk.f_44672_, abuk.m_6586_(), abuk.m_7205_(2, null)));
-		for (Enchantment other : List.of(Enchantments.f_44966_, Enchantments.f_44990_, Enchantments.f_44972_, Enchantments.f_44959_, Enchantments.f_44989_, Enchantments.f_44980_))
+		for (Enchantment other : List.of(abuk, Enchantments.f_44966_, Enchantments.f_44990_, Enchantments.f_44972_, Enchantments.f_44959_, Enchantments.f_44989_, Enchantments.f_44980_))
 			assertFalse(abuk.m_44695_(other) || other.m_44695_(abuk));
 		assertTrue(abuk.m_44695_(Enchantments.f_44977_));
 		assertEquals(List.of(true, true, true, true, true, true, true, true, false, false), List.of(COPPER_SWORD.get(), CINNABAR_SWORD.get(), ALUMINIUM_2_SWORD.get(), WOLFRAMITE_SWORD.get(), Items.f_42383_,

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -130,7 +131,7 @@ public class GoldenGolemHandler {
 
                 List<GoldenGolemEntity> golemsAround = world.m_45976_(GoldenGolemEntity.class, area);
 
-                if (!golemsAround.isEmpty()) {
+                if (!golemsAround.isEmpty() && event.getHand() == InteractionHand.MAIN_HAND) {
                     // Wybierz najbliższego golema
                     golemsAround.sort(Comparator.comparingDouble(golem -> golem.m_20280_(player)));
                     GoldenGolemEntity nearestGolem = golemsAround.get(0);

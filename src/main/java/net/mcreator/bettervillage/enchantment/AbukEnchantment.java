@@ -34,7 +34,7 @@ public class AbukEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
-		return !List.of(Enchantments.f_44966_, Enchantments.f_44990_, Enchantments.f_44972_, Enchantments.f_44959_, Enchantments.f_44989_, Enchantments.f_44980_).contains(enchantment);
+		return enchantment != this && !List.of(Enchantments.f_44966_, Enchantments.f_44990_, Enchantments.f_44972_, Enchantments.f_44959_, Enchantments.f_44989_, Enchantments.f_44980_).contains(enchantment);
 	}
 
 	@Override
