@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class TagKey<T> {
-	/** What the game's data packs put in this tag. */
 	public final Set<T> values = new HashSet<>();
 	private TagKey() {}
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(); }

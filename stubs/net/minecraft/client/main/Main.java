@@ -1,7 +1,5 @@
 // Game stand-in: the start.
 package net.minecraft.client.main;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.util.*;
 import java.util.stream.IntStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -10,12 +8,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 /** Loads the mod as a client, prints what it registered, then plays 400 ticks of a night on a grass floor. */
@@ -29,12 +24,6 @@ public class Main {
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_)) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_());
-		}
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
-			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			System.out.println("profession " + profession.f_35600_() + ": " + trades.get(1).size() + " novice trades");
 		}
 		ServerLevel level = new ServerLevel(new MinecraftServer(), RandomSource.m_216327_());
 		for (int i = 0; i < 65 * 65; i++) level.m_7731_(new BlockPos(i % 65 - 32, 63, i / 65 - 32), Blocks.f_50440_.m_49966_(), 3);

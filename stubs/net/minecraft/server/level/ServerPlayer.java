@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class ServerPlayer extends Player {
 	private int containerCounter;
-	/** The title sent to the client with the last menu opened. */
 	public Component openedMenuTitle;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public OptionalInt m_5893_(MenuProvider provider) {

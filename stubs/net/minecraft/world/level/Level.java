@@ -56,5 +56,5 @@ public abstract class Level implements LevelAccessor {
 	public RecipeManager m_7465_() { return recipeManager; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public MinecraftServer m_7654_() { return null; }
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { TNT }
 }

@@ -14,7 +14,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
@@ -49,7 +49,9 @@ class ContainersTest {
 
 	@Test
 	void theSmelterBurnsCoalAndSmeltsNearAPlayer() {
-		game.player.m_6034_(0, 64, 0);
+		ServerPlayer second = new ServerPlayer(game.level);
+		for (ServerPlayer player : List.of(game.player, second)) player.m_6034_(0, 64, 0);
+		game.level.m_7967_(second);
 		game.level.m_7465_().m_44024_(List.of(new SmeltingRecipe(null, "", CookingBookCategory.MISC, Ingredient.m_43927_(new ItemStack(BetterVillageModItems.BAUXITE_DUST.get())), new ItemStack(BetterVillageModItems.ALUMINIUM.get()), 0, 200)));
 		BlockPos near = place(3, BetterVillageModBlocks.ENERGY_SMELTER.get()), stick = place(-3, BetterVillageModBlocks.ENERGY_SMELTER.get()), far = place(17, BetterVillageModBlocks.ENERGY_SMELTER.get());
 		for (BlockPos pos : List.of(near, stick, far)) items(pos).insertItem(1, new ItemStack(Items.f_42413_, 6), false);

@@ -40,7 +40,7 @@ class GolemTest {
 		BlockPos chest = game.set(0, 64, 0, BetterVillageModBlocks.GOLD_CHEST.get().m_49966_());
 		((Container) game.level.m_7702_(chest)).m_6836_(53, new ItemStack(Items.f_42398_));
 		List<GoldenGolemEntity> golems = List.of(10, 30, 45).stream().map(x -> BetterVillageModEntities.GOLDEN_GOLEM.get().m_262496_(game.level, new BlockPos(x, 64, 0), MobSpawnType.MOB_SUMMONED)).toList();
-		assertTrue(game.rightClick(chest, Items.f_42398_));
+		assertTrue(game.rightClick(chest, Items.f_42398_) && game.rightClick(chest, Items.f_42398_));
 		assertEquals(List.of(game.player, List.of("0 NearestAttackableTargetGoal"), false, List.of()), List.of(golems.get(0).m_5448_(), goals(golems.get(0).f_21346_), golems.get(1).m_5448_() != null,
 				goals(golems.get(2).f_21346_)));
 		assertNull(game.player.f_36096_);

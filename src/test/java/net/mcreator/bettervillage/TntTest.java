@@ -26,7 +26,7 @@ class TntTest {
 		BlockPos unlit = game.set(4, 64, 0, MEGA_TNT.get().m_49966_()), powered = game.set(6, 64, 0, UNDERWATER_TNT.get().m_49966_());
 		assertFalse(game.rightClick(unlit, Items.f_42398_) || game.rightClick(game.set(8, 64, 0, Blocks.f_50074_.m_49966_()), Items.f_42409_));
 		game.set(6, 65, 0, Blocks.f_50330_.m_49966_());
-		for (BlockPos pos : List.of(unlit, powered)) Game.FORGE.post(new BlockEvent.NeighborNotifyEvent(game.level, pos, game.level.m_8055_(pos)));
+		for (BlockPos pos : List.of(unlit.m_7494_(), powered.m_7494_())) Game.FORGE.post(new BlockEvent.NeighborNotifyEvent(game.level, pos, game.level.m_8055_(pos)));
 		List<PrimedTnt> primed = game.all(PrimedTnt.class);
 		assertEquals(List.of(80, 80, "true false", "false true", "false true", true, true, SoundEvents.f_12512_), List.of(primed.get(0).m_32100_(), primed.get(1).m_32100_(), flags(primed.get(0)),
 				flags(primed.get(1)), flags(primed.get(2)), game.level.m_8055_(new BlockPos(0, 64, 0)).m_60795_(), game.level.m_8055_(unlit).m_60713_(MEGA_TNT.get()), game.level.sounds.get(0).sound()));

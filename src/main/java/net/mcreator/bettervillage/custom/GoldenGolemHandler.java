@@ -138,8 +138,9 @@ public class GoldenGolemHandler {
 
                     // Namierz gracza
                     nearestGolem.m_6710_(player);
-                    // Each keyless click adds this target goal to the chosen golem again.
-                    nearestGolem.f_21346_.m_25352_(0, new NearestAttackableTargetGoal<>(nearestGolem, Player.class, true));
+                    // Each keyless click sets the golem on this player alone, in place of the last.
+                    nearestGolem.f_21346_.m_262460_(NearestAttackableTargetGoal.class::isInstance);
+                    nearestGolem.f_21346_.m_25352_(0, new NearestAttackableTargetGoal<>(nearestGolem, Player.class, 10, true, false, player::equals));
                 }
             }
         }

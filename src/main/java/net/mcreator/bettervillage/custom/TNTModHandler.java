@@ -74,31 +74,33 @@ public class TNTModHandler {
     public static void onNeighborNotify(BlockEvent.NeighborNotifyEvent event) {
         if (!(event.getLevel() instanceof Level world) || world.m_5776_()) return;
 
-        BlockPos pos = event.getPos();
-        BlockState state = world.m_8055_(pos);
-        String blockName = state.m_60734_().m_7705_();
+        // The changed block and each block around it may be a TNT that the change powers.
+        for (BlockPos pos : BlockPos.m_121940_(event.getPos().m_7918_(-1, -1, -1), event.getPos().m_7918_(1, 1, 1))) {
+            BlockState state = world.m_8055_(pos);
+            String blockName = state.m_60734_().m_7705_();
 
-        // Reagujemy na sygnał redstone z sąsiedztwa
-        if (world.m_276867_(pos)) {
+            // Reagujemy na sygnał redstone z sąsiedztwa
+            if (world.m_276867_(pos)) {
 
-            // MEGA TNT
-            if (blockName.contains("mega_tnt") || blockName.contains("megatnt")) {
-                world.m_7471_(pos, false);
-                PrimedTnt tntEntity = new PrimedTnt(world, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, null);
-                tntEntity.m_32085_(10 + world.f_46441_.m_188503_(15));
-                tntEntity.getPersistentData().m_128379_("isMegaTNT", true);
-                world.m_7967_(tntEntity);
-                world.m_5594_(null, pos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
-            }
+                // MEGA TNT
+                if (blockName.contains("mega_tnt") || blockName.contains("megatnt")) {
+                    world.m_7471_(pos, false);
+                    PrimedTnt tntEntity = new PrimedTnt(world, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, null);
+                    tntEntity.m_32085_(10 + world.f_46441_.m_188503_(15));
+                    tntEntity.getPersistentData().m_128379_("isMegaTNT", true);
+                    world.m_7967_(tntEntity);
+                    world.m_5594_(null, pos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                }
 
-            // PODWODNE TNT
-            else if (blockName.contains("underwater_tnt") || blockName.contains("underwatertnt")) {
-                world.m_7471_(pos, false);
-                PrimedTnt tntEntity = new PrimedTnt(world, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, null);
-                tntEntity.m_32085_(10 + world.f_46441_.m_188503_(15));
-                tntEntity.getPersistentData().m_128379_("isUnderwaterTNT", true);
-                world.m_7967_(tntEntity);
-                world.m_5594_(null, pos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                // PODWODNE TNT
+                else if (blockName.contains("underwater_tnt") || blockName.contains("underwatertnt")) {
+                    world.m_7471_(pos, false);
+                    PrimedTnt tntEntity = new PrimedTnt(world, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, null);
+                    tntEntity.m_32085_(10 + world.f_46441_.m_188503_(15));
+                    tntEntity.getPersistentData().m_128379_("isUnderwaterTNT", true);
+                    world.m_7967_(tntEntity);
+                    world.m_5594_(null, pos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                }
             }
         }
     }

@@ -12,8 +12,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
- * Slots 0, 1 and 2 are input, fuel and output; EnergyBarRenderer smelts here and casts the energy to
- * EnergyStorage.
+ * Slots 0, 1 and 2 are input, fuel and output; EnergyBarRenderer smelts here.
  */
 public class EnergySmelterBlockEntity extends BlockEntity {
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> new InvWrapper(new SimpleContainer(3)));

@@ -2,8 +2,11 @@ package net.mcreator.bettervillage.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.HashSet;
 import java.util.Optional;
+import java.util.Set;
 
+import net.mcreator.bettervillage.block.entity.EnergySmelterBlockEntity;
 import net.mcreator.bettervillage.world.inventory.EnergySmelterGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -19,9 +22,10 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,8 +37,7 @@ public class EnergyBarRenderer {
 
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
-        // Only the END phase is handled, so each block entity is updated once per tick per player
-        // that reaches it.
+        // Only the END phase is handled, so each smelter is updated once per tick.
         if (event.phase != TickEvent.Phase.END) return;
         Level level = event.level;
         // Client levels are skipped; the ServerLevel check below also guards the cast.
@@ -43,17 +46,18 @@ public class EnergyBarRenderer {
         if (!(level instanceof ServerLevel)) return;
 
         ServerLevel serverLevel = (ServerLevel) level;
+        Set<BlockEntity> done = new HashSet<>();
         for (ServerPlayer player : serverLevel.m_6907_()) {
             BlockPos pPos = player.m_20183_();
             // Scans a 33×13×33 box, which is 14,157 positions, around each player every tick. A
-            // block entity near two players is processed once per player.
+            // smelter near two players is processed once.
             for (int x = -16; x <= 16; x++) {
                 for (int y = -6; y <= 6; y++) {
                     for (int z = -16; z <= 16; z++) {
                         BlockPos checkPos = pPos.m_7918_(x, y, z);
                         BlockEntity be = serverLevel.m_7702_(checkPos);
-                        if (be == null || be.m_58901_()) continue;
-                        // Acts only on block entities with both item and energy capabilities.
+                        if (!(be instanceof EnergySmelterBlockEntity) || be.m_58901_() || !done.add(be)) continue;
+                        // Acts only on smelters, through their item and energy capabilities.
                         // Slots 0, 1 and 2 are read as input, fuel and output.
                         be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
                             be.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> {
@@ -65,11 +69,10 @@ public class EnergyBarRenderer {
                                 if (!fuelStack.m_41619_() && fuelStack.m_41720_() == Items.f_42413_) {
                                     int FUEL_RECEIVE = 200;
                                     // Takes one fuel item per tick, and only while stored energy
-                                    // is at most 800. The cast requires the energy capability to
-                                    // be an EnergyStorage.
+                                    // is at most 800.
                                     if (energy.getEnergyStored() <= 800) {
                                         handler.extractItem(1, 1, false);
-                                        ((EnergyStorage) energy).receiveEnergy(FUEL_RECEIVE, false);
+                                        energy.receiveEnergy(FUEL_RECEIVE, false);
                                         be.m_6596_();
                                     }
                                 }
@@ -92,7 +95,7 @@ public class EnergyBarRenderer {
                                                 // costs 84 energy, and the overshoot of 10 is
                                                 // dropped by the reset.
                                                 progress += SMELT_AMOUNT;
-                                                ((EnergyStorage) energy).extractEnergy(ENERGY_PER_TICK, false);
+                                                energy.extractEnergy(ENERGY_PER_TICK, false);
 
                                                 if (progress >= ENERGY_REQUIRED) {
                                                     handler.extractItem(0, 1, false);
@@ -128,6 +131,7 @@ public class EnergyBarRenderer {
     }
 
     @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
     public static void onScreenRender(ScreenEvent.Render.Post event) {
         Minecraft mc = Minecraft.m_91087_();
         if (!(mc.f_91080_ instanceof AbstractContainerScreen<?>)) return;
