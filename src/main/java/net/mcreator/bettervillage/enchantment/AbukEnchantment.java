@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Weapon enchantment of rare rarity; the slots given to the constructor are passed straight
@@ -39,7 +38,7 @@ public class AbukEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) BetterVillageModItems.COPPER_SWORD.get()), new ItemStack((ItemLike) BetterVillageModItems.CINNABAR_SWORD.get()), new ItemStack((ItemLike) BetterVillageModItems.ALUMINIUM_2_SWORD.get()),
-				new ItemStack((ItemLike) BetterVillageModItems.WOLFRAMITE_SWORD.get()), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42393_)).test(stack);
+		return Ingredient.m_43927_(new ItemStack(BetterVillageModItems.COPPER_SWORD.get()), new ItemStack(BetterVillageModItems.CINNABAR_SWORD.get()), new ItemStack(BetterVillageModItems.ALUMINIUM_2_SWORD.get()),
+				new ItemStack(BetterVillageModItems.WOLFRAMITE_SWORD.get()), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42393_)).test(stack);
 	}
 }

@@ -16,22 +16,22 @@ public class BetterVillageModTrades {
 		if (event.getType() == BetterVillageModVillagerProfessions.POOR.get()) {
 			// Two-input trade: 7 TREE_BARK plus 8 STONE_PART buy one ALUMINIUM_2_HOE.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(BetterVillageModItems.TREE_BARK.get(), (int) 7), new ItemStack(BetterVillageModItems.STONE_PART.get(), (int) 8),
+					.add(new BasicItemListing(new ItemStack(BetterVillageModItems.TREE_BARK.get(), 7), new ItemStack(BetterVillageModItems.STONE_PART.get(), 8),
 									new ItemStack(BetterVillageModItems.ALUMINIUM_2_HOE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == BetterVillageModVillagerProfessions.POOR.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BetterVillageModItems.ALUMINIUM.get()), new ItemStack(Items.f_42528_, (int) 3),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BetterVillageModItems.ALUMINIUM.get()), new ItemStack(Items.f_42528_, 3),
 					10, 5, 0.05f));
 		}
 		if (event.getType() == BetterVillageModVillagerProfessions.POOR.get()) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(BetterVillageModItems.BAUXITE_DUST.get(), (int) 6), new ItemStack(BetterVillageModItems.STONE_PART.get(), (int) 14),
+					.add(new BasicItemListing(new ItemStack(BetterVillageModItems.BAUXITE_DUST.get(), 6), new ItemStack(BetterVillageModItems.STONE_PART.get(), 14),
 									10, 5, 0.05f));
 		}
 		if (event.getType() == BetterVillageModVillagerProfessions.POOR.get()) {
 			// Reverse of the trade above at a different rate: 6 BAUXITE_DUST buy 14 STONE_PART,
 			// but 14 STONE_PART buy only 1 dust.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BetterVillageModItems.STONE_PART.get(), (int) 14),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BetterVillageModItems.STONE_PART.get(), 14),
 					new ItemStack(BetterVillageModItems.BAUXITE_DUST.get()), 10, 5, 0.05f));
 		}
 	}
